@@ -76,8 +76,7 @@ public class TrasladoMaquina_Service extends Service {
     		{
     			// The leading slash in the path makes it resolve from the root of the base URL,
     			// not from this package directory.
-    			final URL resource = TrasladoMaquina_Service.class.getResource(".");
-    			url = new URL(resource, "/wsdls/TrasladoMaquina.wsdl");
+    			url = new URL(TrasladoMaquina_Service.class.getResource("."), "/wsdls/TrasladoMaquina.wsdl");
     		}
 	    }
 	    catch (MalformedURLException e)
