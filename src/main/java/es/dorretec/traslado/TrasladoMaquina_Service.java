@@ -81,7 +81,7 @@ public class TrasladoMaquina_Service extends Service {
 	    }
 	    catch (MalformedURLException e)
         {
-    	    // The message says retrying, but no further attempt follows; the location stays null.
+    	    // The location stays null; the JAX-WS runtime then retries with the @WebServiceClient wsdlLocation.
     	    logger.warning("Failed to create URL for the wsdl Location: '/wsdls/TrasladoMaquina.wsdl', retrying as a local file");
     	    logger.warning(e.getMessage());
         }
